@@ -1,0 +1,11 @@
+package net.mcreator.snowupdate.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class GlassSnowManBlock extends Block {
+	public GlassSnowManBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60978_(0.3f).m_60955_());
+	}
+}

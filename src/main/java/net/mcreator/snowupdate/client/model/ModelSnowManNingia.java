@@ -1,0 +1,14 @@
+package net.mcreator.snowupdate.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelSnowManNingia<T extends Entity> extends ModelSnowGolemIron<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("snowupdate", "model_snow_man_ningia"), "main");
+
+	public ModelSnowManNingia(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.snowupdate.entity;
+
+import net.mcreator.snowupdate.init.SnowupdateModEntities;
+import net.mcreator.snowupdate.procedures.SnowManHoneyKoghdaSushchnostRanienaProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SnowManHoneyEntity extends Monster {
+	public SnowManHoneyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SnowupdateModEntities.SNOW_MAN_HONEY.get(), world);
+	}
+
+	public SnowManHoneyEntity(EntityType<SnowManHoneyEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		SnowManHoneyKoghdaSushchnostRanienaProcedure.execute(this);
+		return super.m_6469_(source, amount);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
+	}
+}

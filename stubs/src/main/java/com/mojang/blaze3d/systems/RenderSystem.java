@@ -1,0 +1,19 @@
+// Stand-in for the game's class.
+package com.mojang.blaze3d.systems;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	public static final List<ResourceLocation> bound = new ArrayList<>();
+	public static void m_157429_(float r, float g, float b, float a) {}
+	public static void m_69478_() {}
+	public static void m_69453_() {}
+	public static void m_69461_() {}
+	public static void m_157456_(int unit, ResourceLocation texture) {
+		if (RenderSystem.class.getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)
+			throw new IllegalStateException("Missing texture " + texture);
+		bound.add(texture);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's class.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public static final DamageSource f_19318_ = new DamageSource();
+}

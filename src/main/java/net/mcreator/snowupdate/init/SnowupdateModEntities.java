@@ -8,8 +8,8 @@ import net.mcreator.snowupdate.entity.SnowManHoneyEntity;
 import net.mcreator.snowupdate.entity.SnowManIronEntity;
 import net.mcreator.snowupdate.entity.SnowManMagicianEntity;
 import net.mcreator.snowupdate.entity.SnowManMagmaEntity;
-import net.mcreator.snowupdate.entity.SnowManModEntity;
 import net.mcreator.snowupdate.entity.SnowManMrBeastEntity;
+import net.mcreator.snowupdate.entity.SnowManMudEntity;
 import net.mcreator.snowupdate.entity.SnowManNinjaEntity;
 import net.mcreator.snowupdate.entity.SnowManNinjaEntityProjectile;
 import net.mcreator.snowupdate.entity.SnowManRedSandEntity;
@@ -135,14 +135,10 @@ public class SnowupdateModEntities {
 					.setCustomClientFactory(SnowManMrBeastEntity::new)
 
 					.m_20719_().m_20699_(0.6f, 1.8f));
-	/**
-	 * The field and id say "mud", but the entity class is SnowManModEntity. Renderers and
-	 * attributes must use that same class.
-	 */
-	public static final RegistryObject<EntityType<SnowManModEntity>> SNOW_MAN_MUD = register("snow_man_mud",
-			EntityType.Builder.<SnowManModEntity>m_20704_(SnowManModEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<SnowManMudEntity>> SNOW_MAN_MUD = register("snow_man_mud",
+			EntityType.Builder.<SnowManMudEntity>m_20704_(SnowManMudEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(16).setUpdateInterval(3)
-					.setCustomClientFactory(SnowManModEntity::new)
+					.setCustomClientFactory(SnowManMudEntity::new)
 
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SnowManBoneEntity>> SNOW_MAN_BONE = register("snow_man_bone",
@@ -202,7 +198,7 @@ public class SnowupdateModEntities {
 			SnowManMagmaEntity.init();
 			SnowManSoulSandEntity.init();
 			SnowManMrBeastEntity.init();
-			SnowManModEntity.init();
+			SnowManMudEntity.init();
 			SnowManBoneEntity.init();
 			SnowManGreenEntity.init();
 			SnowManSlimeEntity.init();
@@ -230,8 +226,7 @@ public class SnowupdateModEntities {
 		event.put(SNOW_MAN_MAGMA.get(), SnowManMagmaEntity.createAttributes().m_22265_());
 		event.put(SNOW_MAN_SOUL_SAND.get(), SnowManSoulSandEntity.createAttributes().m_22265_());
 		event.put(SNOW_MAN_MR_BEAST.get(), SnowManMrBeastEntity.createAttributes().m_22265_());
-		// SNOW_MAN_MUD pairs with SnowManModEntity, matching the registration above.
-		event.put(SNOW_MAN_MUD.get(), SnowManModEntity.createAttributes().m_22265_());
+		event.put(SNOW_MAN_MUD.get(), SnowManMudEntity.createAttributes().m_22265_());
 		event.put(SNOW_MAN_BONE.get(), SnowManBoneEntity.createAttributes().m_22265_());
 		event.put(SNOW_MAN_GREEN.get(), SnowManGreenEntity.createAttributes().m_22265_());
 		event.put(SNOW_MAN_SLIME.get(), SnowManSlimeEntity.createAttributes().m_22265_());

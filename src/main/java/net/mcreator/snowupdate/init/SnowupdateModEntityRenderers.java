@@ -7,8 +7,8 @@ import net.mcreator.snowupdate.client.renderer.SnowManHoneyRenderer;
 import net.mcreator.snowupdate.client.renderer.SnowManIronRenderer;
 import net.mcreator.snowupdate.client.renderer.SnowManMagicianRenderer;
 import net.mcreator.snowupdate.client.renderer.SnowManMagmaRenderer;
-import net.mcreator.snowupdate.client.renderer.SnowManModRenderer;
 import net.mcreator.snowupdate.client.renderer.SnowManMrBeastRenderer;
+import net.mcreator.snowupdate.client.renderer.SnowManMudRenderer;
 import net.mcreator.snowupdate.client.renderer.SnowManNinjaRenderer;
 import net.mcreator.snowupdate.client.renderer.SnowManRedSandRenderer;
 import net.mcreator.snowupdate.client.renderer.SnowManSandRenderer;
@@ -53,9 +53,7 @@ public class SnowupdateModEntityRenderers {
 		event.registerEntityRenderer(SnowupdateModEntities.SNOW_MAN_MAGMA.get(), SnowManMagmaRenderer::new);
 		event.registerEntityRenderer(SnowupdateModEntities.SNOW_MAN_SOUL_SAND.get(), SnowManSoulSandRenderer::new);
 		event.registerEntityRenderer(SnowupdateModEntities.SNOW_MAN_MR_BEAST.get(), SnowManMrBeastRenderer::new);
-		// The mud type is drawn by SnowManModRenderer, matching the Mod-named entity class it was
-		// registered with.
-		event.registerEntityRenderer(SnowupdateModEntities.SNOW_MAN_MUD.get(), SnowManModRenderer::new);
+		event.registerEntityRenderer(SnowupdateModEntities.SNOW_MAN_MUD.get(), SnowManMudRenderer::new);
 		event.registerEntityRenderer(SnowupdateModEntities.SNOW_MAN_BONE.get(), SnowManBoneRenderer::new);
 		event.registerEntityRenderer(SnowupdateModEntities.SNOW_MAN_GREEN.get(), SnowManGreenRenderer::new);
 		event.registerEntityRenderer(SnowupdateModEntities.SNOW_MAN_SLIME.get(), SnowManSlimeRenderer::new);

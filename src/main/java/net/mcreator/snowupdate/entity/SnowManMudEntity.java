@@ -9,12 +9,12 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class SnowManModEntity extends Monster {
-	public SnowManModEntity(PlayMessages.SpawnEntity packet, Level world) {
+public class SnowManMudEntity extends Monster {
+	public SnowManMudEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SnowupdateModEntities.SNOW_MAN_MUD.get(), world);
 	}
 
-	public SnowManModEntity(EntityType<SnowManModEntity> type, Level world) {
+	public SnowManMudEntity(EntityType<SnowManMudEntity> type, Level world) {
 		super(type, world);
 	}
 

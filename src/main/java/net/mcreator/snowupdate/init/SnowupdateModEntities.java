@@ -167,12 +167,11 @@ public class SnowupdateModEntities {
 					.m_20699_(0.6f, 1.8f));
 	/**
 	 * Wraps each builder in a lazy supplier, so build runs with the registry name only at
-	 * registration time. The cast is unchecked: the builder's type parameter T fixes the result
-	 * type.
+	 * registration time.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

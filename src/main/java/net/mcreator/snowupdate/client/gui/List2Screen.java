@@ -87,9 +87,8 @@ public class List2Screen extends AbstractContainerScreen<List2Menu> {
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		Minecraft minecraft = Minecraft.m_91087_();
 		// Turns key repeat back off when the screen is removed, undoing what init turned on.
-		minecraft.f_91068_.m_90926_(false);
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override

@@ -84,8 +84,7 @@ public class List3Screen extends AbstractContainerScreen<List3Menu> {
 		// Key repeat is reset to off after the parent cleanup; init switches it back on each time
 		// the screen opens.
 		super.m_7379_();
-		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91068_.m_90926_(false);
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override

@@ -90,6 +90,6 @@ public class ModelSnowGolemKopie<T extends Entity> extends EntityModel<T> {
 		this.arm4.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// The pi offset makes arm3 move opposite to arm4; when limbSwingAmount is 0 both pitches
 		// are 0.
-		this.arm3.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.arm3.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 }
